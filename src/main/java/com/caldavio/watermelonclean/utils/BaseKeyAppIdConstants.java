@@ -9,10 +9,10 @@ import com.caldavio.watermelonclean.BuildConfig;
 public class BaseKeyAppIdConstants {
 
         /**
-         * Literal value, not read from BuildConfig, so changing the build variant leaves it
-         * unchanged.
+         * Read from BuildConfig, so changing the build variant changes it
+         * too.
          */
-        public static final String XYSL_ID = "1";
+        public static final String XYSL_ID = BuildConfig.XYSL_ID;
 
         //穿山甲配置
         public static final String AD_APP_ID_CSJ = BuildConfig.AD_APP_ID_CSJ;
